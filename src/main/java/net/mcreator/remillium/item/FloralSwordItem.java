@@ -1,0 +1,18 @@
+package net.mcreator.remillium.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class FloralSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 256, 12f, 0f, 30,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("remillium:floral_sword_repair_items")));
+
+	public FloralSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 7f, -2.2f, properties);
+	}
+}

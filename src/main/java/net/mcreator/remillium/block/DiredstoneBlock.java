@@ -1,0 +1,11 @@
+package net.mcreator.remillium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiredstoneBlock extends Block {
+	public DiredstoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(5f, 6f));
+	}
+}

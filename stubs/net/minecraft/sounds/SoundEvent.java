@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's sound event type.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

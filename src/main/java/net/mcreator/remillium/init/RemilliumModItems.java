@@ -2,12 +2,12 @@ package net.mcreator.remillium.init;
 
 import java.util.function.Function;
 
-import net.mcreator.remillium.item.FloralArmorItem;
 import net.mcreator.remillium.item.FloralAxeItem;
 import net.mcreator.remillium.item.FloralHoeItem;
 import net.mcreator.remillium.item.FloralPickaxeItem;
 import net.mcreator.remillium.item.FloralShovelItem;
 import net.mcreator.remillium.item.FloralSwordItem;
+import net.mcreator.remillium.item.FloriumArmorItem;
 import net.mcreator.remillium.item.MixedFlowerIngotItem;
 import net.mcreator.remillium.item.ReinforcedFloriumArmorItem;
 import net.mcreator.remillium.item.ReinforcedFloriumAxeItem;
@@ -38,10 +38,10 @@ public class RemilliumModItems {
 	public static final DeferredItem<Item> FLORAL_SWORD = register("floral_sword", FloralSwordItem::new);
 	public static final DeferredItem<Item> FLORAL_SHOVEL = register("floral_shovel", FloralShovelItem::new);
 	public static final DeferredItem<Item> FLORAL_HOE = register("floral_hoe", FloralHoeItem::new);
-	public static final DeferredItem<Item> FLORIUM_ARMOR_HELMET = register("florium_armor_helmet", FloralArmorItem.Helmet::new);
-	public static final DeferredItem<Item> FLORIUM_ARMOR_CHESTPLATE = register("florium_armor_chestplate", FloralArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> FLORIUM_ARMOR_LEGGINGS = register("florium_armor_leggings", FloralArmorItem.Leggings::new);
-	public static final DeferredItem<Item> FLORIUM_ARMOR_BOOTS = register("florium_armor_boots", FloralArmorItem.Boots::new);
+	public static final DeferredItem<Item> FLORIUM_ARMOR_HELMET = register("florium_armor_helmet", FloriumArmorItem.Helmet::new);
+	public static final DeferredItem<Item> FLORIUM_ARMOR_CHESTPLATE = register("florium_armor_chestplate", FloriumArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> FLORIUM_ARMOR_LEGGINGS = register("florium_armor_leggings", FloriumArmorItem.Leggings::new);
+	public static final DeferredItem<Item> FLORIUM_ARMOR_BOOTS = register("florium_armor_boots", FloriumArmorItem.Boots::new);
 	public static final DeferredItem<Item> COMPACT_OBSIDIAN = block(RemilliumModBlocks.COMPACT_OBSIDIAN);
 	public static final DeferredItem<Item> DIREDSTONE = block(RemilliumModBlocks.DIREDSTONE);
 	public static final DeferredItem<Item> REINFORCED_FLORIUM_ARMOR_HELMET = register("reinforced_florium_armor_helmet", ReinforcedFloriumArmorItem.Helmet::new);
